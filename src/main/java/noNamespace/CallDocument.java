@@ -24,7 +24,7 @@ public interface CallDocument extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("call1277doctype");
+            XmlBeans.typeSystemForClassLoader(CallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("call9e57doctype");
     
     /**
      * Gets the "call" element
@@ -53,7 +53,7 @@ public interface CallDocument extends XmlObject
          * as the document type, so both must ship together.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Call.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("callbe2delemtype");
+                XmlBeans.typeSystemForClassLoader(Call.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("calla22delemtype");
         
         /**
          * Gets the "result" element
@@ -137,7 +137,7 @@ public interface CallDocument extends XmlObject
              * but they fail validation against this type.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("status7ddfattrtype");
+                    XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("status2dbfattrtype");
             
             /**
              * Returns the shared Enum constant for the current value, so results can be compared

@@ -20,7 +20,7 @@ public interface ErrorDocument extends XmlObject
      * interface fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("error3d0fdoctype");
+            XmlBeans.typeSystemForClassLoader(ErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("error2d2fdoctype");
     
     /**
      * Gets the "error" element
@@ -48,7 +48,7 @@ public interface ErrorDocument extends XmlObject
          * Schema type of the "error" element content. Code is an xs:int and details is a string.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("errorc573elemtype");
+                XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("error85b3elemtype");
         
         /**
          * Gets the "code" element

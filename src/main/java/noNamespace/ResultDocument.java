@@ -19,7 +19,7 @@ public interface ResultDocument extends XmlObject
      * type system. Failure makes the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("resultbdf6doctype");
+            XmlBeans.typeSystemForClassLoader(ResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2880FD64B8C84C6E125660D94B112E25").resolveHandle("resultd1d6doctype");
     
     /**
      * Gets the "result" element
